@@ -32,14 +32,14 @@ public class HomeFragment extends Fragment {
         // would add it twice.
         View root = inflater.inflate(R.layout.fragment_home, container, false);
 
-        first = (Button) root.findViewById(R.id.first);
+        first = root.findViewById(R.id.first);
         // Each button navigates to its destination with no arguments, hence the null bundle.
         first.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.first2, null));
-        h2u = (Button) root.findViewById(R.id.h2u);
+        h2u = root.findViewById(R.id.h2u);
         h2u.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.howToUse, null));
-        abd = (Button) root.findViewById(R.id.abd);
+        abd = root.findViewById(R.id.abd);
         abd.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.blankFragment, null));
-        mrc = (Button) root.findViewById(R.id.mrc);
+        mrc = root.findViewById(R.id.mrc);
         // Leaves the app through ACTION_VIEW; startActivity throws if no app can handle the link.
         mrc.setOnClickListener(new View.OnClickListener() {
             @Override
