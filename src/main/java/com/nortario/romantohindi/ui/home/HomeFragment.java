@@ -45,7 +45,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // handle action on click
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id="+ devname+ "")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id="+ devname)));
             }
         });
         return root;
